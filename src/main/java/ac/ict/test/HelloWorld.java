@@ -1,0 +1,10 @@
+package ac.ict.test;
+
+public class HelloWorld {
+
+	public static void main(String[] args) {
+		System.out.println("Hello World!");
+
+	}
+
+}
